@@ -696,8 +696,8 @@ public class Messages extends ResourceBundle {
 		t[1311] = "Select Folder";
 		t[1314] = "Save Playlist As";
 		t[1315] = "Save Playlist As";
-		t[1320] = "Thanks to the BelvaLor Developer Team";
-		t[1321] = "Thanks to the BelvaLor Developer Team";
+		t[886] = "Thanks to the BelvaLor Developer Team";
+		t[887] = "Thanks to the BelvaLor Developer Team";
 		t[1332] = "Save .torrent";
 		t[1333] = "Save .torrent";
 		t[1334] = "Show Language in status bar";

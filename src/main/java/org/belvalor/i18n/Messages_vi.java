@@ -595,8 +595,8 @@ public class Messages_vi extends ResourceBundle {
     tab[1311] = "Chọn thư mục";
     tab[1314] = "Save Playlist As";
     tab[1315] = "Lưu danh sách phát dưới dạng";
-    tab[1320] = "Thanks to the BelvaLor Developer Team";
-    tab[1321] = "Nhờ đội ngũ phát triển BelvaLor";
+    tab[688] = "Thanks to the BelvaLor Developer Team";
+    tab[689] = "Nhờ đội ngũ phát triển BelvaLor";
     tab[1332] = "Save .torrent";
     tab[1333] = "Lưu tệp .torrent";
     tab[1334] = "Show Language in status bar";
