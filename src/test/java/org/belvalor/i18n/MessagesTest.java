@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
@@ -21,7 +22,7 @@ class MessagesTest {
 
 	@Test
 	void englishAnswersEachKeyWithItself() {
-		ResourceBundle en = ResourceBundle.getBundle("org.belvalor.i18n.Messages", Locale.US);
+		ResourceBundle en = bundle("en-US");
 		assertSame(Messages.class, en.getClass());
 		assertEquals("Cancel", en.getString("Cancel"));
 		assertSame(Messages.class, bundle("fr").getClass());
@@ -51,9 +52,10 @@ class MessagesTest {
 	void everyListedKeyIsFoundWithTheBundlesOwnValue() throws Exception {
 		for (String tag : new String[] {"en-US", "vi", "zh-TW"}) {
 			ResourceBundle b = bundle(tag);
+			// handleGetObject is public in each bundle class and reads only its own table.
+			Method ownLookup = b.getClass().getMethod("handleGetObject", String.class);
 			for (String key : Collections.list(b.getKeys())) {
-				// handleGetObject is public in each bundle class and reads only its own table.
-				Object own = b.getClass().getMethod("handleGetObject", String.class).invoke(b, key);
+				Object own = ownLookup.invoke(b, key);
 				assertNotNull(own, tag + " lists but does not find: " + key);
 				assertEquals(own, b.getString(key), tag + ": " + key);
 			}
