@@ -2078,8 +2078,8 @@ public class Messages extends ResourceBundle {
 		// therefore ends either at the key or at the first null slot.
 		do {
 			idx += sec_hash;
-			// One subtraction is enough to wrap: idx is below 3998 and the step is at most 3996,
-			// so the sum stays below 7994. For example, 3000 + 1500 = 4500 wraps to 502.
+			// One subtraction is enough to wrap: idx is below 3998 and the step is at most 3994,
+			// so the sum stays below 7992. For example, 3000 + 1500 = 4500 wraps to 502.
 			if (idx >= 3998) idx -= 3998;
 			candidate = table[idx];
 			// Reaching an empty slot means the key is absent. This is why entries in the table
