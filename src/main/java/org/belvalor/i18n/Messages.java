@@ -2072,12 +2072,12 @@ public class Messages extends ResourceBundle {
 		// The value is always the slot right after the matching key.
 		if (key.equals(candidate)) return table[idx + 1];
 		// Double hashing: step by an even increment so probes stay on key slots.
-		int sec_hash = ((hash & 0x7FFFFFFF) % 1997 + 1) << 1;
+		int step = ((hash & 0x7FFFFFFF) % 1997 + 1) << 1;
 		// The step is 1..1997 pairs, so it is never zero. Because 1999 is prime, every step shares
 		// no factor with it, and the sequence visits all 1999 key slots before repeating. The loop
 		// therefore ends either at the key or at the first null slot.
 		do {
-			idx += sec_hash;
+			idx += step;
 			// One subtraction is enough to wrap: idx is below 3998 and the step is at most 3994,
 			// so the sum stays below 7992. For example, 3000 + 1500 = 4500 wraps to 502.
 			if (idx >= 3998) idx -= 3998;

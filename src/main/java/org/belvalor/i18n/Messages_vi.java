@@ -1810,10 +1810,10 @@ public class Messages_vi extends ResourceBundle {
     // Clears the sign bit so the remainders below are never negative. hashCode may be negative,
     // and masking avoids the Math.abs trap for Integer.MIN_VALUE. For example, -5 becomes
     // 2147483643. A null key fails here with NullPointerException.
-    int hash_val = key.hashCode() & 0x7fffffff;
-    // Home slot, doubled so it lands on an even key index. For example, with hash_val 5000: 5000 %
+    int hash = key.hashCode() & 0x7fffffff;
+    // Home slot, doubled so it lands on an even key index. For example, with hash 5000: 5000 %
     // 1999 = 1002, so idx = 2004.
-    int idx = (hash_val % 1999) << 1;
+    int idx = (hash % 1999) << 1;
     {
       // The home slot is checked before the step is computed, so most hits cost a single
       // comparison.
@@ -1828,13 +1828,13 @@ public class Messages_vi extends ResourceBundle {
     }
     // The step is even and ranges from 2 to 3994, so it is never zero and always lands on a key
     // slot. Because 1999 is prime and step/2 lies between 1 and 1997, the probe visits all 1999
-    // key slots before it repeats. For example, with hash_val 5000: 5000 % 1997 = 1006, plus 1
+    // key slots before it repeats. For example, with hash 5000: 5000 % 1997 = 1006, plus 1
     // gives 1007, doubled gives 2014.
-    int hash2 = ((hash_val % 1997) + 1) << 1;
+    int step = ((hash % 1997) + 1) << 1;
     // The loop ends only on a match or an empty key slot. The table must therefore always keep at
     // least one empty key slot, or a missing key would probe forever.
     for (;;) {
-      idx += hash2;
+      idx += step;
       // One subtraction is enough to wrap, because idx is below 3998 and the step is at most 3994,
       // so the sum stays below 7992. Continuing the example, 2004 + 2014 = 4018, which wraps to
       // 20.
